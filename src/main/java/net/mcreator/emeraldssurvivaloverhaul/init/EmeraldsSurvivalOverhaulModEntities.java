@@ -20,7 +20,7 @@ public class EmeraldsSurvivalOverhaulModEntities {
 	 * interval of 3. The client factory lets the client build the entity from spawn data.
 	 */
 	public static final RegistryObject<EntityType<ScarredPigEntity>> SCARRED_PIG = register("scarred_pig",
-			EntityType.Builder.m_20704_(ScarredPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ScarredPigEntity>m_20704_(ScarredPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ScarredPigEntity::new).m_20699_(0.9f, 0.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

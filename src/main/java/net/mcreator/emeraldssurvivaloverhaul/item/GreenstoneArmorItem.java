@@ -1,0 +1,37 @@
+package net.mcreator.emeraldssurvivaloverhaul.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public abstract class GreenstoneArmorItem extends ArmorItem {
+	public GreenstoneArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.IRON, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	public static class Helmet extends GreenstoneArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends GreenstoneArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends GreenstoneArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends GreenstoneArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

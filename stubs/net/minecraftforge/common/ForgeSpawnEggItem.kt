@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.common
+
+import java.util.function.Supplier
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.item.Item
+
+class ForgeSpawnEggItem(val type: Supplier<out EntityType<*>>, primaryColour: Int, secondaryColour: Int, properties: Properties) : Item(properties)
