@@ -11,7 +11,7 @@ public class ScarredPigRenderer extends MobRenderer<ScarredPigEntity, PigModel<S
 	public ScarredPigRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius; the model is baked from the vanilla pig layer,
 		// so this mob reuses the pig's geometry.
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override
